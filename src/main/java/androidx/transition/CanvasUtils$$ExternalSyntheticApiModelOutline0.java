@@ -28,24 +28,24 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return new CreateCredentialResponse(bundle);
     }
 
-    public static /* synthetic */ Credential m(String str, Bundle bundle) {
-        return new Credential(str, bundle);
+    public static /* synthetic */ Credential m(String type, Bundle bundle) {
+        return new Credential(type, bundle);
     }
 
     public static /* synthetic */ GetCredentialResponse m(Credential credential) {
         return new GetCredentialResponse(credential);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ Action m(Slice slice) {
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginCreateCredentialRequest m(String str, Bundle bundle, CallingAppInfo callingAppInfo) {
-        return new BeginCreateCredentialRequest(str, bundle, callingAppInfo);
+    public static /* synthetic */ BeginCreateCredentialRequest m(String type, Bundle bundle, CallingAppInfo callingAppInfo) {
+        return new BeginCreateCredentialRequest(type, bundle, callingAppInfo);
     }
 
     /**
@@ -59,8 +59,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * The first string is the option id and the second the credential type. The compiler will not
      * catch a swap.
      */
-    public static /* synthetic */ BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption m(String id, String type, Bundle bundle) {
+        return new BeginGetCredentialOption(id, type, bundle);
     }
 
     public static /* synthetic */ BeginGetCredentialRequest.Builder m_2() {
@@ -75,8 +75,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * The first string is the package name and the second the origin. Both are Strings, so
      * swapping them still compiles but describes a different caller.
      */
-    public static /* synthetic */ CallingAppInfo m(String str, SigningInfo signingInfo, String str2) {
-        return new CallingAppInfo(str, signingInfo, str2);
+    public static /* synthetic */ CallingAppInfo m(String packageName, SigningInfo signingInfo, String origin) {
+        return new CallingAppInfo(packageName, signingInfo, origin);
     }
 
     public static /* synthetic */ CreateEntry m_4(Slice slice) {
